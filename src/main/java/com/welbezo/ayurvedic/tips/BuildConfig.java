@@ -1,0 +1,5 @@
+package com.welbezo.ayurvedic.tips;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
