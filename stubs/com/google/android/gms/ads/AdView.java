@@ -1,0 +1,25 @@
+// Stand-in for the ad service's banner: an empty view that fetches and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View
+{
+	public AdView(Context context)
+	{
+		super(context);
+	}
+
+	public void setAdSize(AdSize size)
+	{
+	}
+
+	public void setAdUnitId(String id)
+	{
+	}
+
+	public void loadAd(AdRequest request)
+	{
+	}
+}
