@@ -1,10 +1,16 @@
-// Stand-in for the ad service's interstitial: fetches and shows no ad.
+// Stand-in for the ad service's interstitial: fetches no ad. A load completes on the main
+// thread's next turn, and show() logs under "Ads" whether a loaded ad would have been shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 public class InterstitialAd
 {
+	private boolean loaded;
+
 	public InterstitialAd(Context context)
 	{
 	}
@@ -15,9 +21,13 @@ public class InterstitialAd
 
 	public void loadAd(AdRequest request)
 	{
+		loaded = false;
+		new Handler(Looper.getMainLooper()).post(() -> loaded = true);
 	}
 
 	public void show()
 	{
+		Log.i("Ads", loaded ? "Interstitial shown" : "Interstitial not loaded yet");
+		loaded = false;
 	}
 }

@@ -54,6 +54,7 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 		
 		iad = new InterstitialAd(getApplicationContext());
 		iad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+		iad.loadAd(adreq);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
@@ -74,9 +75,10 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 		// data.length - 1.
 		i.putExtra("position", position);
 		startActivity(i);
-        // Reuses the single request built when the activity was created for every tap.
-        iad.loadAd(adreq);
+        // Shows the ad loaded earlier, then loads the next with the single request built when the
+        // activity was created.
 		iad.show();
+        iad.loadAd(adreq);
 
 	}
 	

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import java.util.List;
+
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecondPageTest
@@ -44,6 +47,8 @@ public class SecondPageTest
 			Intent intent = shadowOf(page).getNextStartedActivity();
 			assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
 			assertEquals(row, intent.getIntExtra("position", -1));
+			List<ShadowLog.LogItem> ads = ShadowLog.getLogsForTag("Ads");
+			assertEquals("Interstitial shown", ads.get(ads.size() - 1).msg);
 			WebView web = (WebView) shadowOf(Robolectric.buildActivity(WebActivity.class, intent).setup().get()).getContentView();
 			assertEquals("file:///android_asset/" + row + ".html", shadowOf(web).getLastLoadedUrl());
 		}
