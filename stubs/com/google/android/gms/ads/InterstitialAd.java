@@ -21,7 +21,6 @@ public class InterstitialAd
 
 	public void loadAd(AdRequest request)
 	{
-		loaded = false;
 		new Handler(Looper.getMainLooper()).post(() -> loaded = true);
 	}
 
