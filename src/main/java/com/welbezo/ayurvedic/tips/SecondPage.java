@@ -95,7 +95,7 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 	        public void onClick(DialogInterface dialog, int which) 
 	        { 
 	        	// Opens the store page for this app's own package name.
-	        	Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName()));
+	        	Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
 	  	      startActivity(rateIntent);
 	            
 	        }
