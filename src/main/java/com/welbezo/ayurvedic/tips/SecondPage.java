@@ -47,7 +47,7 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		
-		adlayout=(LinearLayout)findViewById(R.id.bannerAd);
+		adlayout=findViewById(R.id.bannerAd);
 		// main_layout must hold a LinearLayout with id bannerAd, or this line fails on a failed
 		// cast or a null view.
 		adlayout.addView(adView);
@@ -61,7 +61,7 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 		
 		
 		// main_layout must also hold the ListView with id lv.
-		lv  = (ListView) findViewById(R.id.lv);
+		lv  = findViewById(R.id.lv);
 		CustomUpcharAdapter adapter = new CustomUpcharAdapter(this,data);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
