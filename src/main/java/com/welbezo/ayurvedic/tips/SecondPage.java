@@ -112,7 +112,7 @@ public class SecondPage extends Activity implements AdapterView.OnItemClickListe
 	
 	/**
 	 * Calls the base Activity's back handling directly, because calling onBackPressed() here would
-	 * reach the override below and open the dialog again.
+	 * reach the override above and open the dialog again.
 	 */
 	private void exit()
 	{
