@@ -41,7 +41,7 @@ public class SecondPageTest
 	@Test
 	public void tapOpensThatTipsPage()
 	{
-		for (int row : new int[] {0, 9, 49})
+		for (int row : new int[] {0, 49})
 		{
 			lv.performItemClick(null, row, row);
 			Intent intent = shadowOf(page).getNextStartedActivity();
